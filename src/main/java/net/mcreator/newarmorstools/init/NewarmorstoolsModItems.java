@@ -1,0 +1,54 @@
+package net.mcreator.newarmorstools.init;
+
+import net.mcreator.newarmorstools.NewarmorstoolsMod;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class NewarmorstoolsModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(NewarmorstoolsMod.MODID);
+	public static final DeferredItem<Item> AMETYST_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("ametyst_armor_armor_helmet");
+	public static final DeferredItem<Item> AMETYST_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("ametyst_armor_armor_chestplate");
+	public static final DeferredItem<Item> AMETYST_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("ametyst_armor_armor_leggings");
+	public static final DeferredItem<Item> AMETYST_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("ametyst_armor_armor_boots");
+	public static final DeferredItem<Item> DRIPSTONE_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("dripstone_armor_armor_helmet");
+	public static final DeferredItem<Item> DRIPSTONE_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("dripstone_armor_armor_chestplate");
+	public static final DeferredItem<Item> DRIPSTONE_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("dripstone_armor_armor_leggings");
+	public static final DeferredItem<Item> DRIPSTONE_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("dripstone_armor_armor_boots");
+	public static final DeferredItem<Item> EMERALD_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("emerald_armor_armor_helmet");
+	public static final DeferredItem<Item> EMERALD_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("emerald_armor_armor_chestplate");
+	public static final DeferredItem<Item> EMERALD_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("emerald_armor_armor_leggings");
+	public static final DeferredItem<Item> EMERALD_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("emerald_armor_armor_boots");
+	public static final DeferredItem<Item> END_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("end_armor_armor_helmet");
+	public static final DeferredItem<Item> END_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("end_armor_armor_chestplate");
+	public static final DeferredItem<Item> END_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("end_armor_armor_leggings");
+	public static final DeferredItem<Item> END_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("end_armor_armor_boots");
+	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("ender_armor_armor_helmet");
+	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("ender_armor_armor_chestplate");
+	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("ender_armor_armor_leggings");
+	public static final DeferredItem<Item> ENDER_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("ender_armor_armor_boots");
+	public static final DeferredItem<Item> HONEY_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("honey_armor_armor_helmet");
+	public static final DeferredItem<Item> HONEY_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("honey_armor_armor_chestplate");
+	public static final DeferredItem<Item> HONEY_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("honey_armor_armor_leggings");
+	public static final DeferredItem<Item> HONEY_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("honey_armor_armor_boots");
+	public static final DeferredItem<Item> LAPIS_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("lapis_armor_armor_helmet");
+	public static final DeferredItem<Item> LAPIS_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("lapis_armor_armor_chestplate");
+	public static final DeferredItem<Item> LAPIS_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("lapis_armor_armor_leggings");
+	public static final DeferredItem<Item> LAPIS_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("lapis_armor_armor_boots");
+	public static final DeferredItem<Item> REDSTONE_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("redstone_armor_armor_helmet");
+	public static final DeferredItem<Item> REDSTONE_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("redstone_armor_armor_chestplate");
+	public static final DeferredItem<Item> REDSTONE_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("redstone_armor_armor_leggings");
+	public static final DeferredItem<Item> REDSTONE_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("redstone_armor_armor_boots");
+	public static final DeferredItem<Item> SHULKER_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("shulker_armor_armor_helmet");
+	public static final DeferredItem<Item> SHULKER_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("shulker_armor_armor_chestplate");
+	public static final DeferredItem<Item> SHULKER_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("shulker_armor_armor_leggings");
+	public static final DeferredItem<Item> SHULKER_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("shulker_armor_armor_boots");
+	public static final DeferredItem<Item> SKULK_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("skulk_armor_armor_helmet");
+	public static final DeferredItem<Item> SKULK_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("skulk_armor_armor_chestplate");
+	public static final DeferredItem<Item> SKULK_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("skulk_armor_armor_leggings");
+	public static final DeferredItem<Item> SKULK_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("skulk_armor_armor_boots");
+	public static final DeferredItem<Item> SLIME_ARMOR_ARMOR_HELMET = REGISTRY.registerSimpleItem("slime_armor_armor_helmet");
+	public static final DeferredItem<Item> SLIME_ARMOR_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("slime_armor_armor_chestplate");
+	public static final DeferredItem<Item> SLIME_ARMOR_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("slime_armor_armor_leggings");
+	public static final DeferredItem<Item> SLIME_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("slime_armor_armor_boots");
+}
