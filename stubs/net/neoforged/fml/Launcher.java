@@ -90,11 +90,12 @@ public class Launcher {
 	}
 
 	private static List<String> classNames(Path modFile) throws IOException {
-		try (FileSystem jar = Files.isDirectory(modFile) ? null : FileSystems.newFileSystem(modFile);
-				Stream<Path> files = Files.walk(jar == null ? modFile : jar.getPath("/"))) {
+		try (FileSystem jar = Files.isDirectory(modFile) ? null : FileSystems.newFileSystem(modFile)) {
 			Path root = jar == null ? modFile : jar.getPath("/");
-			return files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class"))
-					.map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.')).toList();
+			try (Stream<Path> files = Files.walk(root)) {
+				return files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class"))
+						.map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.')).toList();
+			}
 		}
 	}
 }
