@@ -3,7 +3,6 @@ package net.mcreator.newarmorstools.client.renderer.item;
 import net.mcreator.newarmorstools.init.NewarmorstoolsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,7 +31,7 @@ public class SlimeArmorArmorArmor {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item) NewarmorstoolsModItems.SLIME_ARMOR_ARMOR_HELMET.get()});
+      }, NewarmorstoolsModItems.SLIME_ARMOR_ARMOR_HELMET.get());
       // The chestplate shares layer_1 with the helmet and boots.
       event.registerItem(new IClientItemExtensions() {
          private final ResourceLocation armorTexture = ResourceLocation.parse("newarmorstools:textures/models/armor/slime_armor_layer_1.png");
@@ -41,7 +40,7 @@ public class SlimeArmorArmorArmor {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item) NewarmorstoolsModItems.SLIME_ARMOR_ARMOR_CHESTPLATE.get()});
+      }, NewarmorstoolsModItems.SLIME_ARMOR_ARMOR_CHESTPLATE.get());
       // Only the leggings use layer_2; changing which slot points at which file changes how the
       // worn armor looks.
       event.registerItem(new IClientItemExtensions() {
@@ -51,7 +50,7 @@ public class SlimeArmorArmorArmor {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item) NewarmorstoolsModItems.SLIME_ARMOR_ARMOR_LEGGINGS.get()});
+      }, NewarmorstoolsModItems.SLIME_ARMOR_ARMOR_LEGGINGS.get());
       // The boots reuse layer_1, the same file as the helmet and chestplate.
       event.registerItem(new IClientItemExtensions() {
          private final ResourceLocation armorTexture = ResourceLocation.parse("newarmorstools:textures/models/armor/slime_armor_layer_1.png");
@@ -60,6 +59,6 @@ public class SlimeArmorArmorArmor {
          public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
             return this.armorTexture;
          }
-      }, new Item[]{(Item) NewarmorstoolsModItems.SLIME_ARMOR_ARMOR_BOOTS.get()});
+      }, NewarmorstoolsModItems.SLIME_ARMOR_ARMOR_BOOTS.get());
    }
 }
